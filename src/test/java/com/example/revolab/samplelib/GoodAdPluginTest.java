@@ -43,13 +43,13 @@ public class GoodAdPluginTest {
     @Test
     public void launchStartsUnityPlayerOnPluginActivity() {
         assertEquals(goodADSamplePlugin.class.getName(), launchIntent().getComponent().getClassName());
-        List<String> stages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("LifecycleMonitor")) {
-            if (item.msg.contains(activity.toString())) {
-                stages.add(item.msg.substring(item.msg.lastIndexOf(' ') + 1));
+        String lastStage = null;
+        for (String line : log("LifecycleMonitor")) {
+            if (line.contains(activity.toString())) {
+                lastStage = line.substring(line.lastIndexOf(' ') + 1);
             }
         }
-        assertEquals("RESUMED", stages.get(stages.size() - 1));
+        assertEquals("RESUMED", lastStage);
         assertSame(activity, UnityPlayer.currentActivity);
     }
 
