@@ -14,7 +14,6 @@ public class GoodAdSimpleCallBack extends Activity implements SimpleCallBack {
 
     @Override
     public void execute(Activity activity) {
-        // Sends to the Unity object "GoodAdPlugin", method "CloseReceiver", with an empty message.
         UnityPlayer.UnitySendMessage("GoodAdPlugin", "CloseReceiver", "");
     }
 }

@@ -75,8 +75,6 @@ public class goodADSamplePlugin extends UnityPlayerNativeActivity  implements Go
         unityAct.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // The third and fourth flags differ across the show methods. This call passes
-                // false, true.
                 goodADSDK.showInterstitialV2(unityAct, null, false, true);
             }
         });
@@ -90,7 +88,6 @@ public class goodADSamplePlugin extends UnityPlayerNativeActivity  implements Go
         unityAct.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Same call as showGoodAdFullScreen with the flags reversed to true, false.
                 goodADSDK.showInterstitialV2(unityAct, null, true, false);
             }
         });
@@ -105,7 +102,6 @@ public class goodADSamplePlugin extends UnityPlayerNativeActivity  implements Go
         unityAct.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Both flags are true here.
                 goodADSDK.showInterstitialV2(unityAct, null, true, true);
             }
         });
